@@ -1,0 +1,18 @@
+// Stand-in for Kawa 1.x's gnu.kawa.reflect.SlotSet, written from its callers.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.Values;
+
+/**
+ * set-field!: stores a value in an object's public field, named by a symbol or string.
+ */
+public class SlotSet extends Procedure {
+    public static final SlotSet set$Mnfield$Ex = new SlotSet();
+
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+        args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
+        return Values.empty;
+    }
+}
