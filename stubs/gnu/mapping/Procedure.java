@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Something that can be applied to arguments. Each fixed-count apply goes to applyN.
+ * Something that can be applied to arguments. Each apply of a fixed number of arguments goes to applyN.
  */
 public abstract class Procedure {
     private final Map<Object, Object> properties = new HashMap<>();
@@ -25,10 +25,6 @@ public abstract class Procedure {
 
     public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
         return applyN(new Object[] {arg1, arg2, arg3});
-    }
-
-    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        return applyN(new Object[] {arg1, arg2, arg3, arg4});
     }
 
     public abstract Object applyN(Object[] args) throws Throwable;

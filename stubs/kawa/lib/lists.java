@@ -11,7 +11,7 @@ import gnu.lists.Pair;
  * Scheme's list procedures: cons, reverse, and car, cdr, cadr, caddr and cadddr as procedures.
  */
 public class lists extends ModuleBody {
-    public static final lists $instance = new lists();
+    private static final lists $instance = new lists();
     public static final ModuleMethod car = new ModuleMethod($instance, 1, "car", 4097);
     public static final ModuleMethod cdr = new ModuleMethod($instance, 2, "cdr", 4097);
     public static final ModuleMethod cadr = new ModuleMethod($instance, 3, "cadr", 4097);

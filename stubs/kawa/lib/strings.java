@@ -10,7 +10,7 @@ import gnu.lists.FString;
  * string-append, as a static method and as a procedure of any number of arguments.
  */
 public class strings extends ModuleBody {
-    public static final strings $instance = new strings();
+    private static final strings $instance = new strings();
     public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);
 
     public strings() {

@@ -22,7 +22,7 @@ import java.util.Objects;
 import kawa.standard.Scheme;
 
 public class runtime extends ModuleBody implements Runnable {
-    public static final runtime $instance = new runtime();
+    private static final runtime $instance = new runtime();
 
     /** Anything but Boolean.FALSE while a live testing session drives the current form. */
     public static Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;

@@ -6,9 +6,10 @@ package gnu.kawa.functions;
  */
 public class Format {
     /**
-     * The first argument is the format; the rest fill its ~A directives in order.
+     * The first of args is the format; the rest fill its ~A directives in order. The leading int
+     * is not used here.
      */
-    public static String formatToString(int column, Object... args) {
+    public static String formatToString(int unused, Object... args) {
         String[] pieces = args[0].toString().split("~A", -1);
         StringBuilder text = new StringBuilder(pieces[0]);
         for (int i = 1; i < pieces.length; i++) {

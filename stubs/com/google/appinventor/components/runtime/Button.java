@@ -1,12 +1,9 @@
 // Stand-in for the App Inventor runtime's Button, written from its callers.
 package com.google.appinventor.components.runtime;
 
-public class Button extends VisibleComponent {
+public class Button extends TextComponent {
     private int backgroundColor;
-    private float fontSize = 14;
-    private String text = "";
     private int textAlignment = 1;
-    private int textColor;
     private String image = "";
 
     public Button(Component container) {
@@ -21,36 +18,12 @@ public class Button extends VisibleComponent {
         backgroundColor = color;
     }
 
-    public float FontSize() {
-        return fontSize;
-    }
-
-    public void FontSize(float size) {
-        fontSize = size;
-    }
-
-    public String Text() {
-        return text;
-    }
-
-    public void Text(String text) {
-        this.text = text;
-    }
-
     public int TextAlignment() {
         return textAlignment;
     }
 
     public void TextAlignment(int alignment) {
         textAlignment = alignment;
-    }
-
-    public int TextColor() {
-        return textColor;
-    }
-
-    public void TextColor(int color) {
-        textColor = color;
     }
 
     public String Image() {

@@ -23,7 +23,10 @@ public class EventDispatcher {
 
     public static synchronized void unregisterEventForDelegation(HandlesEventDispatching dispatcher,
             String componentName, String eventName) {
-        registrations.getOrDefault(eventName, Map.of()).getOrDefault(dispatcher, Set.of()).remove(componentName);
+        Set<String> componentNames = registrations.getOrDefault(eventName, Map.of()).get(dispatcher);
+        if (componentNames != null) {
+            componentNames.remove(componentName);
+        }
     }
 
     /**
