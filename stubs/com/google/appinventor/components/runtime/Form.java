@@ -2,6 +2,7 @@
 // part of opening and closing it.
 package com.google.appinventor.components.runtime;
 
+import gnu.kawa.reflect.Invoke;
 import java.io.IOException;
 import java.net.URL;
 import javax.imageio.ImageIO;
@@ -51,7 +52,7 @@ public abstract class Form implements Component, HandlesEventDispatching {
      */
     public void callInitialize(Object component) throws Throwable {
         try {
-            component.getClass().getMethod("Initialize").invoke(component);
+            Invoke.invoke(component, "Initialize", new Object[0]);
         } catch (NoSuchMethodException none) {
             // nothing to initialize
         }
