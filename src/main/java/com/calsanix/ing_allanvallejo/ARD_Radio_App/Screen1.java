@@ -1725,21 +1725,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Returns the default when the environment is missing or the name is unbound. A null
-     * environment leaves i at 2, and an existing one leaves it at 1. The low bit is therefore set
-     * only when the environment exists.
+     * Returns the default when the environment is missing or the name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        // true only when the form environment exists
-        boolean hasEnvironment = (i & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
                 : default$Mnvalue;
     }
 
