@@ -306,7 +306,7 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition counterAddLoc;
     static final PairWithPosition replCounterResetLoc;
     static final SimpleSymbol showInterstitialAdSym;
-    static final SimpleSymbol adMobInterstitialSym;
+    static final SimpleSymbol adMobInterstitial1Sym;
     static final PairWithPosition replCounterEqLoc;
     static final IntNum fourNum;
     static final PairWithPosition replCounterAddLoc;
@@ -314,7 +314,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol showAdSym;
     static final IntNum zeroNum;
     static final SimpleSymbol counterGlobalSym;
-    static final SimpleSymbol app_packageSym;
+    static final SimpleSymbol applicationPackageGlobalSym;
     static final SimpleSymbol theNullValueSym;
     static final SimpleSymbol getMessageSym;
     static final SimpleSymbol screenSym;
@@ -694,7 +694,7 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1560297264783_0.2664620807848095-0/youngandroidproject/../src/com/calsanix/dev_example/ARD_Radio_App/Screen1.yail",
                     41377);
             showInterstitialAdSym = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
-            adMobInterstitialSym = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1").readResolve();
+            adMobInterstitial1Sym = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1").readResolve();
             replCounterEqLoc = PairWithPosition.make(anySym,
                     PairWithPosition.make(anySym, LList.Empty,
                     "/tmp/1560297264783_0.2664620807848095-0/youngandroidproject/../src/com/calsanix/dev_example/ARD_Radio_App/Screen1.yail",
@@ -714,7 +714,7 @@ public class Screen1 extends Form implements Runnable {
             showAdSym = (SimpleSymbol) new SimpleSymbol("p$mostraranuncio").readResolve();
             zeroNum = IntNum.make(0);
             counterGlobalSym = (SimpleSymbol) new SimpleSymbol("g$contador").readResolve();
-            app_packageSym = (SimpleSymbol) new SimpleSymbol("g$ApplicationPackage").readResolve();
+            applicationPackageGlobalSym = (SimpleSymbol) new SimpleSymbol("g$ApplicationPackage").readResolve();
             theNullValueSym = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             getMessageSym = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             screenSym = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
@@ -764,10 +764,10 @@ public class Screen1 extends Form implements Runnable {
         // In a REPL session the global is bound in the live form at once. Otherwise its thunk is
         // queued and evaluated in $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(app_packageSym, "com.example.ardradioappfmde"),
-                    $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(applicationPackageGlobalSym,
+                    "com.example.ardradioappfmde"), $result);
         } else {
-            addToGlobalVars(app_packageSym, appPackageThunk);
+            addToGlobalVars(applicationPackageGlobalSym, appPackageThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(counterGlobalSym, zeroNum), $result);
@@ -1047,9 +1047,9 @@ public class Screen1 extends Form implements Runnable {
         AdMobInterstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screenSym, adMobInterstitial1TypeRepl,
-                    adMobInterstitialSym, adMobInterstitial1Thunk), $result);
+                    adMobInterstitial1Sym, adMobInterstitial1Thunk), $result);
         } else {
-            addToComponents(screenSym, adMobInterstitial1Type, adMobInterstitialSym, adMobInterstitial1ThunkAgain);
+            addToComponents(screenSym, adMobInterstitial1Type, adMobInterstitial1Sym, adMobInterstitial1ThunkAgain);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(adMobInterstitial1AdClosedSym, AdMobInterstitial1$AdClosed);
@@ -1060,7 +1060,7 @@ public class Screen1 extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "AdMobInterstitial1", "AdClosed");
         } else {
-            addToEvents(adMobInterstitialSym, adClosedSym);
+            addToEvents(adMobInterstitial1Sym, adClosedSym);
         }
         Reproductor = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1121,7 +1121,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterGlobalSym,
                 runtime.$Stthe$Mnnull$Mnvalue$St), fourNum), replCounterEqLoc, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(adMobInterstitialSym, showInterstitialAdSym, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(adMobInterstitial1Sym, showInterstitialAdSym, LList.Empty, LList.Empty);
         }
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterGlobalSym,
@@ -1148,7 +1148,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterGlobalSym,
                 runtime.$Stthe$Mnnull$Mnvalue$St), fourNum), counterEqLoc, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(adMobInterstitialSym, showInterstitialAdSym, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(adMobInterstitial1Sym, showInterstitialAdSym, LList.Empty, LList.Empty);
         }
         // The same equality test is repeated after the show call. The show does not change the
         // counter, so this test agrees with the first one. The method returns the reset's result
@@ -1186,7 +1186,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Screen1$Initialize() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(sidebar1Sym, closeSym, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(adMobInterstitialSym, loadAdSym, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMobInterstitial1Sym, loadAdSym, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(buttonRadioSym, visibleSym, Boolean.TRUE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(webGameSym, visibleSym, Boolean.FALSE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(webPoliciesSym, visibleSym, Boolean.FALSE, booleanTypeSym);
@@ -1678,12 +1678,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object adMobInterstitial1Init() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(adMobInterstitialSym, adUnitIdSym,
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Sym, adUnitIdSym,
                 "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", textSym);
     }
 
     static Object adMobInterstitial1InitAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(adMobInterstitialSym, adUnitIdSym,
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Sym, adUnitIdSym,
                 "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", textSym);
     }
 
@@ -1693,7 +1693,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object AdMobInterstitial1$AdClosed() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(adMobInterstitialSym, loadAdSym, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial1Sym, loadAdSym, LList.Empty, LList.Empty);
     }
 
     /**
@@ -1814,9 +1814,9 @@ public class Screen1 extends Form implements Runnable {
         boolean handled = false;
         // string->symbol returns the shared symbol, so the binding check below sees the same key
         // the handlers were stored under.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 // Handlers are bound under full event names such as Button_menu$Click. The name
                 // built here must reproduce those symbols exactly, or the lookup returns
                 // Boolean.FALSE.
@@ -1956,9 +1956,8 @@ public class Screen1 extends Form implements Runnable {
                     // container as the single constructor argument.
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                     // Stores the new object in the public field of the same name. Every field name
-                    // must therefore match its component symbol exactly, for example
-                    // AdMobInterstitial1 for the interstitial even though its symbol constant is
-                    // named differently. Renaming either side breaks creation.
+                    // must therefore match its component symbol exactly. Renaming either side breaks
+                    // creation.
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
                     Symbol componentSymbol;
                     try {
