@@ -136,7 +136,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol afterSelectingSym;
     static final SimpleSymbol sidebar1AfterSelectingSym;
     static final PairWithPosition exitLoc;
-    static final SimpleSymbol textSym;
+    static final SimpleSymbol textTypeSym;
     static final PairWithPosition shareMessageLoc;
     static final PairWithPosition shareJoinLoc;
     static final SimpleSymbol shareMessageSym;
@@ -416,13 +416,13 @@ public class Screen1 extends Form implements Runnable {
                     1149849),
                     "/tmp/1560297264783_0.2664620807848095-0/youngandroidproject/../src/com/calsanix/dev_example/ARD_Radio_App/Screen1.yail",
                     1149844);
-            textSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            shareMessageLoc = PairWithPosition.make(textSym, LList.Empty,
+            textTypeSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            shareMessageLoc = PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1560297264783_0.2664620807848095-0/youngandroidproject/../src/com/calsanix/dev_example/ARD_Radio_App/Screen1.yail",
                     1149742);
-            shareJoinLoc = PairWithPosition.make(textSym,
-                    PairWithPosition.make(textSym,
-                    PairWithPosition.make(textSym, LList.Empty,
+            shareJoinLoc = PairWithPosition.make(textTypeSym,
+                    PairWithPosition.make(textTypeSym,
+                    PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1560297264783_0.2664620807848095-0/youngandroidproject/../src/com/calsanix/dev_example/ARD_Radio_App/Screen1.yail",
                     1149725),
                     "/tmp/1560297264783_0.2664620807848095-0/youngandroidproject/../src/com/calsanix/dev_example/ARD_Radio_App/Screen1.yail",
@@ -440,7 +440,7 @@ public class Screen1 extends Form implements Runnable {
             startActivitySym = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
             booleanTypeSym = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             numberTypeSym = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            showAlertLoc = PairWithPosition.make(textSym,
+            showAlertLoc = PairWithPosition.make(textTypeSym,
                     PairWithPosition.make(booleanTypeSym,
                     PairWithPosition.make(numberTypeSym, LList.Empty,
                     "/tmp/1560297264783_0.2664620807848095-0/youngandroidproject/../src/com/calsanix/dev_example/ARD_Radio_App/Screen1.yail",
@@ -605,9 +605,9 @@ public class Screen1 extends Form implements Runnable {
             buttonMenuClickSym = (SimpleSymbol) new SimpleSymbol("Button_menu$Click").readResolve();
             openSym = (SimpleSymbol) new SimpleSymbol("Open").readResolve();
             // Three text types, one for each of the three Create arguments.
-            sidebarCreateLoc = PairWithPosition.make(textSym,
-                    PairWithPosition.make(textSym,
-                    PairWithPosition.make(textSym, LList.Empty,
+            sidebarCreateLoc = PairWithPosition.make(textTypeSym,
+                    PairWithPosition.make(textTypeSym,
+                    PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1560297264783_0.2664620807848095-0/youngandroidproject/../src/com/calsanix/dev_example/ARD_Radio_App/Screen1.yail",
                     237766),
                     "/tmp/1560297264783_0.2664620807848095-0/youngandroidproject/../src/com/calsanix/dev_example/ARD_Radio_App/Screen1.yail",
@@ -784,18 +784,19 @@ public class Screen1 extends Form implements Runnable {
         // The REPL branch sets the same screen properties, in the same order, as screenProperties.
         // The two lists must stay in step.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(screenSym, aboutScreenSym, "Palabra Clave", textSym);
+            runtime.setAndCoerceProperty$Ex(screenSym, aboutScreenSym, "Palabra Clave", textTypeSym);
             runtime.setAndCoerceProperty$Ex(screenSym, actionBarColorSym, actionBarColorNum, numberTypeSym);
-            runtime.setAndCoerceProperty$Ex(screenSym, appNameSym, "ARD Radio App", textSym);
-            runtime.setAndCoerceProperty$Ex(screenSym, applicationPackageSym, "com.example.ardradioappfmde", textSym);
+            runtime.setAndCoerceProperty$Ex(screenSym, appNameSym, "ARD Radio App", textTypeSym);
+            runtime.setAndCoerceProperty$Ex(screenSym, applicationPackageSym,
+                    "com.example.ardradioappfmde", textTypeSym);
             runtime.setAndCoerceProperty$Ex(screenSym, backgroundColorSym, screenBgColorNum, numberTypeSym);
-            runtime.setAndCoerceProperty$Ex(screenSym, backgroundImageSym, "FondoNeutro2.jpg", textSym);
-            runtime.setAndCoerceProperty$Ex(screenSym, iconSym, "IconoApps.png", textSym);
-            runtime.setAndCoerceProperty$Ex(screenSym, sizingSym, "Responsive", textSym);
-            runtime.setAndCoerceProperty$Ex(screenSym, titleSym, "ARD Radio App", textSym);
+            runtime.setAndCoerceProperty$Ex(screenSym, backgroundImageSym, "FondoNeutro2.jpg", textTypeSym);
+            runtime.setAndCoerceProperty$Ex(screenSym, iconSym, "IconoApps.png", textTypeSym);
+            runtime.setAndCoerceProperty$Ex(screenSym, sizingSym, "Responsive", textTypeSym);
+            runtime.setAndCoerceProperty$Ex(screenSym, titleSym, "ARD Radio App", textTypeSym);
             runtime.setAndCoerceProperty$Ex(screenSym, titleVisibleSym, Boolean.FALSE, booleanTypeSym);
             runtime.setAndCoerceProperty$Ex(screenSym, versionCodeSym, twoNum, numberTypeSym);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(screenSym, versionNameSym, "1.1", textSym), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(screenSym, versionNameSym, "1.1", textTypeSym), $result);
         } else {
             // Wrapping the call in a Promise defers it until $define forces it, after globals and
             // before components.
@@ -1164,18 +1165,18 @@ public class Screen1 extends Form implements Runnable {
      * Same values as the REPL branch of run(). The last setter's result becomes the Promise value.
      */
     static Object screenProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(screenSym, aboutScreenSym, "Palabra Clave", textSym);
+        runtime.setAndCoerceProperty$Ex(screenSym, aboutScreenSym, "Palabra Clave", textTypeSym);
         runtime.setAndCoerceProperty$Ex(screenSym, actionBarColorSym, actionBarColorNum, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(screenSym, appNameSym, "ARD Radio App", textSym);
-        runtime.setAndCoerceProperty$Ex(screenSym, applicationPackageSym, "com.example.ardradioappfmde", textSym);
+        runtime.setAndCoerceProperty$Ex(screenSym, appNameSym, "ARD Radio App", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(screenSym, applicationPackageSym, "com.example.ardradioappfmde", textTypeSym);
         runtime.setAndCoerceProperty$Ex(screenSym, backgroundColorSym, screenBgColorNum, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(screenSym, backgroundImageSym, "FondoNeutro2.jpg", textSym);
-        runtime.setAndCoerceProperty$Ex(screenSym, iconSym, "IconoApps.png", textSym);
-        runtime.setAndCoerceProperty$Ex(screenSym, sizingSym, "Responsive", textSym);
-        runtime.setAndCoerceProperty$Ex(screenSym, titleSym, "ARD Radio App", textSym);
+        runtime.setAndCoerceProperty$Ex(screenSym, backgroundImageSym, "FondoNeutro2.jpg", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(screenSym, iconSym, "IconoApps.png", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(screenSym, sizingSym, "Responsive", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(screenSym, titleSym, "ARD Radio App", textTypeSym);
         runtime.setAndCoerceProperty$Ex(screenSym, titleVisibleSym, Boolean.FALSE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(screenSym, versionCodeSym, twoNum, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(screenSym, versionNameSym, "1.1", textSym);
+        return runtime.setAndCoerceProperty$Ex(screenSym, versionNameSym, "1.1", textTypeSym);
     }
 
     /**
@@ -1212,7 +1213,7 @@ public class Screen1 extends Form implements Runnable {
     static Object buttonMenuInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonMenuSym, backgroundColorSym, buttonMenuBgColorNum, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(buttonMenuSym, fontSizeSym, fontSizeNum, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(buttonMenuSym, textPropSym, "\u2630", textSym);
+        runtime.setAndCoerceProperty$Ex(buttonMenuSym, textPropSym, "\u2630", textTypeSym);
         runtime.setAndCoerceProperty$Ex(buttonMenuSym, textAlignmentSym, zeroNum, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(buttonMenuSym, textColorSym, buttonMenuTextColorNum, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(buttonMenuSym, widthSym, buttonMenuWidthNum, numberTypeSym);
@@ -1221,7 +1222,7 @@ public class Screen1 extends Form implements Runnable {
     static Object buttonMenuInitAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonMenuSym, backgroundColorSym, buttonMenuBgColorNum, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(buttonMenuSym, fontSizeSym, fontSizeNum, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(buttonMenuSym, textPropSym, "\u2630", textSym);
+        runtime.setAndCoerceProperty$Ex(buttonMenuSym, textPropSym, "\u2630", textTypeSym);
         runtime.setAndCoerceProperty$Ex(buttonMenuSym, textAlignmentSym, zeroNum, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(buttonMenuSym, textColorSym, buttonMenuTextColorNum, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(buttonMenuSym, widthSym, buttonMenuWidthNum, numberTypeSym);
@@ -1249,13 +1250,13 @@ public class Screen1 extends Form implements Runnable {
 
     static Object textoTituloInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(textoTituloSym, fontSizeSym, fontSizeNum, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(textoTituloSym, textPropSym, "ARD Radio App", textSym);
+        runtime.setAndCoerceProperty$Ex(textoTituloSym, textPropSym, "ARD Radio App", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(textoTituloSym, textColorSym, textoTituloTextColorNum, numberTypeSym);
     }
 
     static Object textoTituloInitAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(textoTituloSym, fontSizeSym, fontSizeNum, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(textoTituloSym, textPropSym, "ARD Radio App", textSym);
+        runtime.setAndCoerceProperty$Ex(textoTituloSym, textPropSym, "ARD Radio App", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(textoTituloSym, textColorSym, textoTituloTextColorNum, numberTypeSym);
     }
 
@@ -1294,7 +1295,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object webPoliciesInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(webPoliciesSym, homeUrlSym,
-                "https://policies.example/2018/02/privacy-policy-for-mobile-applications.html", textSym);
+                "https://policies.example/2018/02/privacy-policy-for-mobile-applications.html", textTypeSym);
         runtime.setAndCoerceProperty$Ex(webPoliciesSym, promptForPermissionSym, Boolean.FALSE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(webPoliciesSym, visibleSym, Boolean.FALSE, booleanTypeSym);
         return runtime.setAndCoerceProperty$Ex(webPoliciesSym, zoomEnabledSym, Boolean.FALSE, booleanTypeSym);
@@ -1302,7 +1303,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object webPoliciesInitAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(webPoliciesSym, homeUrlSym,
-                "https://policies.example/2018/02/privacy-policy-for-mobile-applications.html", textSym);
+                "https://policies.example/2018/02/privacy-policy-for-mobile-applications.html", textTypeSym);
         runtime.setAndCoerceProperty$Ex(webPoliciesSym, promptForPermissionSym, Boolean.FALSE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(webPoliciesSym, visibleSym, Boolean.FALSE, booleanTypeSym);
         return runtime.setAndCoerceProperty$Ex(webPoliciesSym, zoomEnabledSym, Boolean.FALSE, booleanTypeSym);
@@ -1313,7 +1314,8 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object webGameInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(webGameSym, heightSym, fillParentNum, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(webGameSym, homeUrlSym, "http://games.example/Juegos/pro/BubblesGame/", textSym);
+        runtime.setAndCoerceProperty$Ex(webGameSym, homeUrlSym,
+                "http://games.example/Juegos/pro/BubblesGame/", textTypeSym);
         runtime.setAndCoerceProperty$Ex(webGameSym, promptForPermissionSym, Boolean.FALSE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(webGameSym, visibleSym, Boolean.FALSE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(webGameSym, widthSym, fillParentNum, numberTypeSym);
@@ -1322,7 +1324,8 @@ public class Screen1 extends Form implements Runnable {
 
     static Object webGameInitAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(webGameSym, heightSym, fillParentNum, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(webGameSym, homeUrlSym, "http://games.example/Juegos/pro/BubblesGame/", textSym);
+        runtime.setAndCoerceProperty$Ex(webGameSym, homeUrlSym,
+                "http://games.example/Juegos/pro/BubblesGame/", textTypeSym);
         runtime.setAndCoerceProperty$Ex(webGameSym, promptForPermissionSym, Boolean.FALSE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(webGameSym, visibleSym, Boolean.FALSE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(webGameSym, widthSym, fillParentNum, numberTypeSym);
@@ -1348,14 +1351,14 @@ public class Screen1 extends Form implements Runnable {
     static Object buttonRadioInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonRadioSym, backgroundColorSym, buttonRadioBgColorNum, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(buttonRadioSym, heightSym, hundredNum, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(buttonRadioSym, imageSym, "if_play_63249.png", textSym);
+        runtime.setAndCoerceProperty$Ex(buttonRadioSym, imageSym, "if_play_63249.png", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(buttonRadioSym, widthSym, hundredNum, numberTypeSym);
     }
 
     static Object buttonRadioInitAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonRadioSym, backgroundColorSym, buttonRadioBgColorNum, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(buttonRadioSym, heightSym, hundredNum, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(buttonRadioSym, imageSym, "if_play_63249.png", textSym);
+        runtime.setAndCoerceProperty$Ex(buttonRadioSym, imageSym, "if_play_63249.png", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(buttonRadioSym, widthSym, hundredNum, numberTypeSym);
     }
 
@@ -1368,7 +1371,7 @@ public class Screen1 extends Form implements Runnable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showAdSym,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.setAndCoerceProperty$Ex(reproductorSym, sourceSym,
-                "https://swr-swr1-bw.sslcast.addradio.de/swr/swr1/bw/mp3/128/stream.mp3", textSym);
+                "https://swr-swr1-bw.sslcast.addradio.de/swr/swr1/bw/mp3/128/stream.mp3", textTypeSym);
         runtime.callComponentMethod(reproductorSym, startSym, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(buttonRadioSym, visibleSym, Boolean.FALSE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(webGameSym, visibleSym, Boolean.FALSE, booleanTypeSym);
@@ -1414,14 +1417,14 @@ public class Screen1 extends Form implements Runnable {
     static Object botonMinVolumenInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(botonMinVolumenSym, backgroundColorSym, botonMinVolumenBgColorNum, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(botonMinVolumenSym, heightSym, volumeButtonSizeNum, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(botonMinVolumenSym, imageSym, "Volmin.png", textSym);
+        runtime.setAndCoerceProperty$Ex(botonMinVolumenSym, imageSym, "Volmin.png", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(botonMinVolumenSym, widthSym, volumeButtonSizeNum, numberTypeSym);
     }
 
     static Object botonMinVolumenInitAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(botonMinVolumenSym, backgroundColorSym, botonMinVolumenBgColorNum, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(botonMinVolumenSym, heightSym, volumeButtonSizeNum, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(botonMinVolumenSym, imageSym, "Volmin.png", textSym);
+        runtime.setAndCoerceProperty$Ex(botonMinVolumenSym, imageSym, "Volmin.png", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(botonMinVolumenSym, widthSym, volumeButtonSizeNum, numberTypeSym);
     }
 
@@ -1488,14 +1491,14 @@ public class Screen1 extends Form implements Runnable {
     static Object botonMasVolumenInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(botonMasVolumenSym, backgroundColorSym, botonMasVolumenBgColorNum, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(botonMasVolumenSym, heightSym, volumeButtonSizeNum, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(botonMasVolumenSym, imageSym, "Volmax.png", textSym);
+        runtime.setAndCoerceProperty$Ex(botonMasVolumenSym, imageSym, "Volmax.png", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(botonMasVolumenSym, widthSym, volumeButtonSizeNum, numberTypeSym);
     }
 
     static Object botonMasVolumenInitAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(botonMasVolumenSym, backgroundColorSym, botonMasVolumenBgColorNum, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(botonMasVolumenSym, heightSym, volumeButtonSizeNum, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(botonMasVolumenSym, imageSym, "Volmax.png", textSym);
+        runtime.setAndCoerceProperty$Ex(botonMasVolumenSym, imageSym, "Volmax.png", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(botonMasVolumenSym, widthSym, volumeButtonSizeNum, numberTypeSym);
     }
 
@@ -1531,11 +1534,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object adMob1Init() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(adMob1Sym, adUnitIdSym, "YOUR_ADMOB_BANNER_AD_UNIT_ID", textSym);
+        return runtime.setAndCoerceProperty$Ex(adMob1Sym, adUnitIdSym, "YOUR_ADMOB_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
     static Object adMob1InitAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(adMob1Sym, adUnitIdSym, "YOUR_ADMOB_BANNER_AD_UNIT_ID", textSym);
+        return runtime.setAndCoerceProperty$Ex(adMob1Sym, adUnitIdSym, "YOUR_ADMOB_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
     /**
@@ -1635,7 +1638,7 @@ public class Screen1 extends Form implements Runnable {
             // URI and the VIEW action set in activityStarter1Init. The alert is raised before the
             // activity starts.
             runtime.setAndCoerceProperty$Ex(activityStarter1Sym, dataUriSym,
-                    "https://play.google.com/store/apps/details?id=com.example.ardradioappfmde", textSym);
+                    "https://play.google.com/store/apps/details?id=com.example.ardradioappfmde", textTypeSym);
             // The three arguments match showAlertLoc: text, boolean, number.
             runtime.callComponentMethod(notifier1Sym, showAlertSym,
                     LList.list3("Thanks for rate us! Please leave a comment!", Boolean.TRUE, oneNum), showAlertLoc);
@@ -1679,12 +1682,12 @@ public class Screen1 extends Form implements Runnable {
 
     static Object adMobInterstitial1Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Sym, adUnitIdSym,
-                "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", textSym);
+                "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", textTypeSym);
     }
 
     static Object adMobInterstitial1InitAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Sym, adUnitIdSym,
-                "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", textSym);
+                "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", textTypeSym);
     }
 
     /**
@@ -1701,11 +1704,13 @@ public class Screen1 extends Form implements Runnable {
      * StartActivity.
      */
     static Object activityStarter1Init() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(activityStarter1Sym, actionSym, "android.intent.action.VIEW", textSym);
+        return runtime.setAndCoerceProperty$Ex(activityStarter1Sym, actionSym,
+                "android.intent.action.VIEW", textTypeSym);
     }
 
     static Object activityStarter1InitAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(activityStarter1Sym, actionSym, "android.intent.action.VIEW", textSym);
+        return runtime.setAndCoerceProperty$Ex(activityStarter1Sym, actionSym,
+                "android.intent.action.VIEW", textTypeSym);
     }
 
     /**
