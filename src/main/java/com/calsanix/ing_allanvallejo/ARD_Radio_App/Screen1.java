@@ -482,13 +482,9 @@ public class Screen1 extends Form implements Runnable {
             // IntNum.make with a word array reads the low word first. A zero high word keeps the
             // number positive: {-1, 0} gives 4294967295, whereas IntNum.make(-1) would give -1.
             // Values whose top bit is clear, such as 16777215, use the single-int form instead.
-            int[] sidebarTextColorWords = new int[2];
-            sidebarTextColorWords[0] = -1;
-            sidebarTextColorNum = IntNum.make(sidebarTextColorWords);
+            sidebarTextColorNum = IntNum.make(new int[] {-1, 0});
             fontBoldSym = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] sidebarBgColorWords = new int[2];
-            sidebarBgColorWords[0] = -16777216;
-            sidebarBgColorNum = IntNum.make(sidebarBgColorWords);
+            sidebarBgColorNum = IntNum.make(new int[] {-16777216, 0});
             sidebar1TypeRepl = new FString("com.google.appinventor.components.runtime.Sidebar");
             adClosedSym = (SimpleSymbol) new SimpleSymbol("AdClosed").readResolve();
             adMob1AdClosedSym = (SimpleSymbol) new SimpleSymbol("AdMob1$AdClosed").readResolve();
@@ -496,9 +492,7 @@ public class Screen1 extends Form implements Runnable {
             adUnitIdSym = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
             adMob1TypeRepl = new FString("com.google.appinventor.components.runtime.AdMob");
             progressBar1Type = new FString("com.google.appinventor.components.runtime.ProgressBar");
-            int[] progressBarColorWords = new int[2];
-            progressBarColorWords[0] = -3355444;
-            progressBarColorNum = IntNum.make(progressBarColorWords);
+            progressBarColorNum = IntNum.make(new int[] {-3355444, 0});
             colorSym = (SimpleSymbol) new SimpleSymbol("Color").readResolve();
             progressBar1Sym = (SimpleSymbol) new SimpleSymbol("ProgressBar1").readResolve();
             progressBar1TypeRepl = new FString("com.google.appinventor.components.runtime.ProgressBar");
@@ -529,9 +523,7 @@ public class Screen1 extends Form implements Runnable {
             deslizadorVolumenType = new FString("com.google.appinventor.components.runtime.Slider");
             minValueSym = (SimpleSymbol) new SimpleSymbol("MinValue").readResolve();
             maxValueSym = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
-            int[] colorLeftWords = new int[2];
-            colorLeftWords[0] = -4342339;
-            colorLeftNum = IntNum.make(colorLeftWords);
+            colorLeftNum = IntNum.make(new int[] {-4342339, 0});
             colorLeftSym = (SimpleSymbol) new SimpleSymbol("ColorLeft").readResolve();
             deslizadorVolumenTypeRepl = new FString("com.google.appinventor.components.runtime.Slider");
             volumenType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -596,9 +588,7 @@ public class Screen1 extends Form implements Runnable {
             cuadroPrincipalSym = (SimpleSymbol) new SimpleSymbol("Cuadro_principal").readResolve();
             cuadroPrincipalTypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             textoTituloType = new FString("com.google.appinventor.components.runtime.Label");
-            int[] textoTituloTextColorWords = new int[2];
-            textoTituloTextColorWords[0] = -1;
-            textoTituloTextColorNum = IntNum.make(textoTituloTextColorWords);
+            textoTituloTextColorNum = IntNum.make(new int[] {-1, 0});
             textoTituloSym = (SimpleSymbol) new SimpleSymbol("Texto_titulo").readResolve();
             textoTituloTypeRepl = new FString("com.google.appinventor.components.runtime.Label");
             clickSym = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -617,9 +607,7 @@ public class Screen1 extends Form implements Runnable {
             createSym = (SimpleSymbol) new SimpleSymbol("Create").readResolve();
             buttonMenuType = new FString("com.google.appinventor.components.runtime.Button");
             buttonMenuWidthNum = IntNum.make(90);
-            int[] buttonMenuTextColorWords = new int[2];
-            buttonMenuTextColorWords[0] = -1;
-            buttonMenuTextColorNum = IntNum.make(buttonMenuTextColorWords);
+            buttonMenuTextColorNum = IntNum.make(new int[] {-1, 0});
             textColorSym = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             textAlignmentSym = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             textPropSym = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -631,9 +619,7 @@ public class Screen1 extends Form implements Runnable {
             cuadroSuperiorType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             fillParentNum = IntNum.make(-2);
             widthSym = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            int[] cuadroSuperiorBgColorWords = new int[2];
-            cuadroSuperiorBgColorWords[0] = -16777216;
-            cuadroSuperiorBgColorNum = IntNum.make(cuadroSuperiorBgColorWords);
+            cuadroSuperiorBgColorNum = IntNum.make(new int[] {-16777216, 0});
             alignVerticalSym = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             cuadroSuperiorSym = (SimpleSymbol) new SimpleSymbol("Cuadro_superior").readResolve();
             cuadroSuperiorTypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -655,15 +641,11 @@ public class Screen1 extends Form implements Runnable {
             sizingSym = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             iconSym = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             backgroundImageSym = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            int[] screenBgColorWords = new int[2];
-            screenBgColorWords[0] = -16777216;
-            screenBgColorNum = IntNum.make(screenBgColorWords);
+            screenBgColorNum = IntNum.make(new int[] {-16777216, 0});
             backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             applicationPackageSym = (SimpleSymbol) new SimpleSymbol("ApplicationPackage").readResolve();
             appNameSym = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            int[] actionBarColorWords = new int[2];
-            actionBarColorWords[0] = -10050561;
-            actionBarColorNum = IntNum.make(actionBarColorWords);
+            actionBarColorNum = IntNum.make(new int[] {-10050561, 0});
             actionBarColorSym = (SimpleSymbol) new SimpleSymbol("ActionBarColor").readResolve();
             aboutScreenSym = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
             counterResetLoc = PairWithPosition.make(anySym,
