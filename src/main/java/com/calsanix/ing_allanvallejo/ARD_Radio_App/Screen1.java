@@ -1178,7 +1178,8 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Identical to cuadroSuperiorInit. The init pairs must stay identical, because run() passes
-     * one thunk in a REPL session and the other otherwise.
+     * each component's plain thunk, which runs its Init, in a REPL session, and its Again thunk,
+     * which runs its InitAgain, otherwise.
      */
     static Object cuadroSuperiorInitAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cuadroSuperiorSym, alignVerticalSym, twoNum, numberTypeSym);
