@@ -1853,11 +1853,10 @@ public class Screen1 extends Form implements Runnable {
             // container symbol and find it through this binding in the creation loop.
             Screen1 = this;
             addToFormEnvironment(screenSym, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventCell;
             // Event entries are walked as stored, newest first. Registration order has no effect
             // on dispatch, so this list is not reversed.
-            for (Object o = events; o != LList.Empty; o = eventCell.getCdr()) {
+            for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = eventCell.getCdr()) {
                 try {
                     eventCell = (Pair) o;
                 } catch (ClassCastException e) {
